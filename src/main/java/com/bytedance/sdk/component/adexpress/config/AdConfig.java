@@ -259,5 +259,20 @@ public class AdConfig {
            this.position = position;
            return this;
        }
+
+       public Builder setDescription(String description) {
+           this.description = description;
+           return this;
+       }
+
+       public Builder setEnabled(boolean enabled) {
+           this.enabled = enabled;
+           return this;
+       }
+
+       public Builder setRatio(double ratio) {
+           this.ratio = ratio;
+           return this;
+       }
    }
 }
