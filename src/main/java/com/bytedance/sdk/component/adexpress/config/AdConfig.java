@@ -75,8 +75,8 @@ public class AdConfig {
         return ratio;
     }
 
-    public void setSourceType(int s) {
-        sourceType = s;
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
     }
 
     public int getWidth() {
